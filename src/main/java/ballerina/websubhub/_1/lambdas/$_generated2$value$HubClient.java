@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.lambdas;
+
+import ballerina.http._2.creators.$_function_calls;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_generated2$value$HubClient {
+
+    private $_generated2$value$HubClient() {
+    }
+
+    public static Object $Request_Request_setPayload_contentType$lambda0$(Object[] values) {
+        return $_function_calls.call(((Strand) values[0]), "$Request_Request_setPayload_contentType",
+                new Object[]{values[1]});
+    }
+
+    public static Object $Client_Client_post_headers$lambda1$(Object[] values) {
+        return $_function_calls.call(((Strand) values[0]), "$Client_Client_post_headers",
+                new Object[]{values[1], values[2]});
+    }
+
+    public static Object $Client_Client_post_mediaType$lambda2$(Object[] values) {
+        return $_function_calls.call(((Strand) values[0]), "$Client_Client_post_mediaType",
+                new Object[]{values[1], values[2], values[3]});
+    }
+}

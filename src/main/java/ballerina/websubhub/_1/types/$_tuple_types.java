@@ -1,0 +1,4 @@
+package ballerina.websubhub._1.types;
+
+public class $_tuple_types {
+}
