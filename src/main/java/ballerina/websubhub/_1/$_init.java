@@ -1218,7 +1218,7 @@ public class $_init extends ValueCreator {
         $observabilityConst6 = $_string_constants_0.$bString139;
         $observabilityConst2 = true;
 
-        Object $initError$ = websubhub$1.$gen$ballerina_0047websubhub_00581_004615_00460_0046_0060init_00620($ballerinaStrand$);
+        Object $initError$ = WebsubhubClosure.$gen$ballerina_0047websubhub_00581_004615_00460_0046_0060init_00620($ballerinaStrand$);
         $temp$ = ($initError$ == null ? 1 : 0) <= 0 ? (ErrorValue) TypeChecker.checkCast($initError$, PredefinedTypes.TYPE_ERROR)
                 : (ErrorValue) TypeChecker.checkCast($initError$, PredefinedTypes.TYPE_NULL);
         $_annotations.$process_annotations();

@@ -26,7 +26,7 @@ public class $value$StatusOK extends AbstractObjectValue implements BObject {
         Object body0 = null;
         Long code = 200l;
         Set<Object> set_0 = new LinkedHashSet<>();
-        set_0.add(200);
+        set_0.add(200L);
         Object gcode_327 = TypeChecker
                 .checkCast(code, new BFiniteType("$anonType$STATUS_OK$_0", "$anonType$STATUS_OK$_0", set_0, 6));
         BString str_0 = $_string_constants_0.$bString0;

@@ -66,7 +66,7 @@ public class $_object_types {
 
     private static void addStatusOkTypeFields(LinkedHashMap fields) {
         Set finiteValues = new LinkedHashSet<>();
-        finiteValues.add(200);
+        finiteValues.add(200L);
         fields.put("code",new BField(new BFiniteType("$anonType$STATUS_OK$_0","$anonType$STATUS_OK$_0",finiteValues,6),"code",274877906949L));
     }
 

@@ -1,0 +1,41 @@
+package ballerina.websubhub._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class represents the SubscriptionTemporaryRedirect type of Ballerina.
+ *
+ */
+public class $typedesc$SubscriptionTemporaryRedirect extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$SubscriptionTemporaryRedirect(Type type, MapValue[] typeValueSpaces) {
+        super(type, typeValueSpaces);
+    }
+
+    public $typedesc$SubscriptionTemporaryRedirect(Type type, MapValue[] typeValueSpaces, MapValue annotations) {
+        super(type, typeValueSpaces, annotations);  
+        this.$annotations = annotations;
+    }
+
+    public Object instantiate(Strand strand) {
+       return ((BType) $_init.$type$SubscriptionTemporaryRedirect).getZeroValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$SubscriptionTemporaryRedirect value =  new $value$SubscriptionTemporaryRedirect<>(this);
+        MapValue[] valueSpace = super.closures;
+        value.populateInitialValues((BMapInitialValueEntry[])initialValues);
+        return value;
+    }
+}
