@@ -42,6 +42,10 @@ abstract class TestSupport {
     static final Strand STRAND = new Strand();
     private static boolean started;
 
+    static {
+        module();
+    }
+
     protected TestSupport() {
     }
 

@@ -133,8 +133,12 @@ public abstract class HttpMessage extends AbstractObjectValue {
         return null;
     }
 
-    /** Sets the payload; the content type is the one given, else the one the payload's kind has. */
+    /**
+     * Sets the payload: a string as text, xml as XML, a byte[] as binary, a map for a form-encoded content type as
+     * a form, anything else as JSON; the content type is the one given, else the one of the payload's kind.
+     */
     private void setPayload(Object payload, Object contentType) {
+        String given = contentType instanceof BString type ? type.getValue() : null;
         String inferred;
         if (payload instanceof BString text) {
             body = text.getValue().getBytes(StandardCharsets.UTF_8);
@@ -145,14 +149,14 @@ public abstract class HttpMessage extends AbstractObjectValue {
         } else if (payload instanceof ArrayValue array && isByteArray(array)) {
             body = array.getBytes();
             inferred = "application/octet-stream";
-        } else if (payload instanceof MapValueImpl<?, ?> map && map.values().stream().allMatch(v -> v instanceof BString)) {
+        } else if (payload instanceof MapValueImpl<?, ?> map && given != null && mediaType(given).equals(FORM)) {
             body = encodeForm(map).getBytes(StandardCharsets.UTF_8);
             inferred = FORM;
         } else {
             body = StringUtils.getJsonString(payload).getBytes(StandardCharsets.UTF_8);
             inferred = "application/json";
         }
-        setHeaderValue(CONTENT_TYPE, contentType instanceof BString given ? given.getValue() : inferred);
+        setHeaderValue(CONTENT_TYPE, given != null ? given : inferred);
     }
 
     private static boolean isByteArray(ArrayValue array) {

@@ -112,7 +112,7 @@ public class TypeChecker {
             return value instanceof MapValueImpl<?, ?> map && isRecordOf(getReferredType(map.getType()), recordType);
         }
         if (target instanceof BMapType mapType) {
-            return value instanceof MapValueImpl<?, ?> map
+            return value instanceof MapValueImpl<?, ?> map && constraintFits(map, mapType.getConstrainedType())
                     && map.values().stream().allMatch(v -> checkIsType(v, mapType.getConstrainedType()));
         }
         if (target instanceof BArrayType arrayType) {
@@ -174,6 +174,25 @@ public class TypeChecker {
                 return isReadOnly(value);
             default:
                 return name.startsWith("xml") && value instanceof XmlValue;
+        }
+    }
+
+    /** A map whose own type is map<C>, C a built-in type, is a map<T> only where C is T or within it. */
+    private static boolean constraintFits(MapValueImpl<?, ?> map, Type target) {
+        if (!(getReferredType(map.getType()) instanceof BMapType own && own.getConstrainedType() instanceof BSimpleType c
+                && getReferredType(target) instanceof BSimpleType t)) {
+            return true;
+        }
+        String cn = c.getName();
+        switch (t.getName()) {
+            case "any":
+                return !cn.equals("error");
+            case "anydata":
+                return !cn.equals("error") && !cn.equals("any");
+            case "json":
+                return List.of("json", "string", "int", "float", "decimal", "boolean", "()").contains(cn);
+            default:
+                return cn.equals(t.getName());
         }
     }
 

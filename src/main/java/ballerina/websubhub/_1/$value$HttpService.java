@@ -70,11 +70,11 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         Object result = subscriptionHandler.call(strand, "intiateSubscription", message, headers);
         if (result instanceof MapValue redirect) {
             BObject response = http_service.newResponse(strand);
-            Object code = ((BObject) redirect.get($_string_constants_0.$bString0)).get($_string_constants_0.$bString0);
+            Object code = redirect.get($_string_constants_0.$bString0);
             Object redirectError = caller.call(strand, "redirect", response, code,
                     redirect.get($_string_constants_0.$bString26));
             if (redirectError instanceof BError cause) {
-                return utils.createError(strand, "Error", $_string_constants_0.$bString27, cause, (Long) code);
+                return utils.createError(strand, "Error", $_string_constants_0.$bString27, cause, 500L);
             }
             return null;
         }

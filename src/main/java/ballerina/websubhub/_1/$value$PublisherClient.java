@@ -9,12 +9,15 @@ import ballerina.websubhub._1.lambdas.$_generated12utils;
 import ballerina.websubhub._1.lambdas.$_generated13publisher_client;
 import ballerina.websubhub._1.lambdas.$_generated4$value$PublisherClient;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -55,15 +58,16 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
     public Object publishUpdate(Strand strand, BString topic, Object payload, Object contentType) {
         BObject request = new $value$Request(ballerina.http._2.$_init.$type$Request);
         request.call(strand, "$init$");
-        if (payload instanceof MapValueImpl<?, ?> form) {
-            MapValueImpl<Object, Object> formPayload = new MapValueImpl<>(form.getType());
-            form.entrySet().forEach(entry -> formPayload.put(entry.getKey(), entry.getValue()));
-            formPayload.put($_init.HUB_MODE, $_init.MODE_PUBLISH);
-            formPayload.put($_init.HUB_TOPIC, topic);
-            payload = formPayload;
+        if (TypeChecker.checkIsType(payload, new BMapType(PredefinedTypes.TYPE_STRING, false))) {
+            MapValueImpl<Object, Object> form = new MapValueImpl<>(((MapValue<?, ?>) payload).getType());
+            ((MapValue<?, ?>) payload).entrySet().forEach(entry -> form.put(entry.getKey(), entry.getValue()));
+            form.put($_init.HUB_MODE, $_init.MODE_PUBLISH);
+            form.put($_init.HUB_TOPIC, topic);
+            request.call(strand, "setPayload", form, $_string_constants_0.$bString12);
+        } else {
+            request.call(strand, "setPayload", payload, $_generated4$value$PublisherClient
+                    .$Request_Request_setPayload_contentType$lambda4$(new Object[]{strand, payload}));
         }
-        request.call(strand, "setPayload", payload, $_generated4$value$PublisherClient
-                .$Request_Request_setPayload_contentType$lambda4$(new Object[]{strand, payload}));
         if (contentType instanceof BString givenType
                 && request.call(strand, "setContentType", givenType) instanceof BError) {
             return utils.createError(strand, "UpdateMessageError", StringUtils.fromString(
