@@ -1,5 +1,4 @@
 import ballerina.websubhub._1.$_init;
-import ballerina.websubhub._1.$configurationMapper;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.values.ErrorValue;

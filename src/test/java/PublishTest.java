@@ -3,7 +3,6 @@ import ballerina.websubhub._1.$_init;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.ValueCreator;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;

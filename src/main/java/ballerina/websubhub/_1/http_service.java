@@ -7,6 +7,8 @@ import ballerina.websubhub._1.constants.$_string_constants_0;
 import ballerina.websubhub._1.constants.$_typeref_type_constants;
 import ballerina.websubhub._1.lambdas.$_generated14http_service;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -71,7 +73,7 @@ public class http_service {
 
     /** A success record is accepted; an error of the expected type is denied with its detail; others are `otherError`. */
     private static BObject processRegistrationResult(Strand strand, Object result,
-                                                     io.ballerina.runtime.api.types.Type expectedError,
+                                                     Type expectedError,
                                                      ErrorValue otherError) {
         BObject response = newResponse(strand);
         if (result instanceof ErrorValue error) {
@@ -126,7 +128,7 @@ public class http_service {
             }
             content = retrieveRequestBody(strand, contentType, request);
             if (content instanceof ErrorValue error) {
-                return new ErrorValue(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR,
+                return new ErrorValue(PredefinedTypes.TYPE_ERROR,
                         $_string_constants_0.$bString156, error, error.getDetails());
             }
         }
@@ -225,8 +227,8 @@ public class http_service {
     }
 
     private static BObject processSubscriptionResult(Strand strand, Object result,
-                                                     io.ballerina.runtime.api.types.Type badError,
-                                                     io.ballerina.runtime.api.types.Type internalError,
+                                                     Type badError,
+                                                     Type internalError,
                                                      ErrorValue otherError) {
         BObject response = newResponse(strand);
         if (result instanceof ErrorValue error) {

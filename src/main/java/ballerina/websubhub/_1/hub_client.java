@@ -1,6 +1,7 @@
 package ballerina.websubhub._1;
 
 import ballerina.crypto._2.crypto;
+import ballerina.websubhub._1.constants.$_array_type_constants;
 import ballerina.websubhub._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -12,6 +13,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 
@@ -37,7 +39,7 @@ public class hub_client {
             return $_string_constants_0.$bString18;
         }
         if (payload instanceof ArrayValue && TypeChecker.checkIsType(payload,
-                ballerina.websubhub._1.constants.$_array_type_constants.$arrayType3)) {
+                $_array_type_constants.$arrayType3)) {
             return $_string_constants_0.$bString19;
         }
         if (TypeChecker.checkIsType(payload, new BMapType(PredefinedTypes.TYPE_STRING, false))) {
@@ -58,7 +60,7 @@ public class hub_client {
     public static Object generateSignature(Strand strand, BString key, Object payload) {
         byte[] input;
         if (payload instanceof ArrayValue bytes && TypeChecker.checkIsType(payload,
-                ballerina.websubhub._1.constants.$_array_type_constants.$arrayType3)) {
+                $_array_type_constants.$arrayType3)) {
             input = bytes.getBytes();
         } else if (payload instanceof BString || payload instanceof XmlValue) {
             input = payload.toString().getBytes(StandardCharsets.UTF_8);
@@ -112,6 +114,6 @@ public class hub_client {
             default:
                 return null;
         }
-        return body instanceof io.ballerina.runtime.internal.values.ErrorValue ? null : body;
+        return body instanceof ErrorValue ? null : body;
     }
 }
