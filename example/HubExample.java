@@ -208,7 +208,7 @@ public class HubExample {
                     return null;
                 }
                 case "onUnsubscriptionIntentVerified":
-                    subscribers.getOrDefault(field(message, "hubTopic").getValue(), Map.of())
+                    subscribers.getOrDefault(field(message, "hubTopic").getValue(), new HashMap<>())
                             .remove(field(message, "hubCallback").getValue());
                     System.out.println("removed subscription to " + field(message, "hubTopic") + " for "
                             + field(message, "hubCallback"));

@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Jobs 4 and 5: subscription and unsubscription, validation and intent verification. */
@@ -54,6 +55,14 @@ class SubscriptionTest extends TestSupport {
         } finally {
             listener.call(STRAND, "gracefulStop");
         }
+    }
+
+    @Test
+    void exampleHubTakesAVerifiedUnsubscriptionFromATopicWithoutSubscribers() {
+        HubExample.HubService service = new HubExample.HubService(HubExample.serviceType(STRAND, false), module(), false);
+        assertNull(service.call(STRAND, "onUnsubscriptionIntentVerified", HubExample.record(STRAND,
+                $_init.$typedesce$VerifiedUnsubscription, s("hubMode"), s("unsubscribe"), s("hubTopic"), s("sports"),
+                s("hubCallback"), s("http://127.0.0.1:9/callback"))));
     }
 
     @Test
