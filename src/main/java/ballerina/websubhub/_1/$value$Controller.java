@@ -68,7 +68,7 @@ public class $value$Controller extends AbstractObjectValue implements BObject {
     public boolean skipSubscriptionVerification(Strand $$strand, Object subscription) {
         Object skipped = null;
         BString subscriptionKey = hub_controller.constructSubscriptionKey($$strand, (MapValue) subscription);
-        $_init.$lockStore.lock($$strand, "lock1");
+        $_init.$lockStore.lock($$strand, "lock0");
         ErrorValue trapError;
         try {
             // Consumes the entry stored by markAsVerified, if any
@@ -81,7 +81,7 @@ public class $value$Controller extends AbstractObjectValue implements BObject {
         } catch (StackOverflowError e) {
             trapError = ErrorUtils.trapError(e);
         }
-        $_init.$lockStore.unlock($$strand, "lock1");
+        $_init.$lockStore.unlock($$strand, "lock0");
         if (trapError != null) {
             throw trapError;
         }
