@@ -92,7 +92,7 @@ public final class $value$UpdateMessage<K, V> extends MapValueImpl<K, V> impleme
                 return oldValue;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
