@@ -85,7 +85,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientSecureSocket___rea
                 if (!keyPresent) {
                     return null;
                 }
-                return key;
+                return this.key;
             case "protocol":
                 if (!protocolPresent) {
                     return null;
@@ -154,8 +154,8 @@ public final class $value$_ballerina_0047http_00582_0058ClientSecureSocket___rea
                 certPresent = true;
                 return oldValue;
             case "key":
-                oldValue = key;
-                key = value;
+                oldValue = this.key;
+                this.key = value;
                 keyPresent = true;
                 return oldValue;
             case "protocol":
@@ -368,8 +368,8 @@ public final class $value$_ballerina_0047http_00582_0058ClientSecureSocket___rea
                 return value;
             case "key":
                 keyPresent = false;
-                value = key;
-                key = null;
+                value = this.key;
+                this.key = null;
                 return value;
             case "protocol":
                 protocolPresent = false;
