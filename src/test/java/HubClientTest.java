@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** Job 7: content distribution to a subscriber with HubClient. */
+/** Content distribution to a subscriber with HubClient. */
 class HubClientTest extends TestSupport {
 
     private static BObject hubClient(String callback, String secret) {

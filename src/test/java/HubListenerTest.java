@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** Jobs 2 and 3: the hub Listener, and topic registration and deregistration over HTTP. */
+/** The hub Listener, and topic registration and deregistration over HTTP. */
 class HubListenerTest extends TestSupport {
     static BObject listener;
     static String hub;

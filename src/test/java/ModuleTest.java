@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 1, the module's start, and the Controller's intent auto-verification. */
+/** The module's start and the Controller's intent auto-verification. */
 class ModuleTest extends TestSupport {
 
     @Test

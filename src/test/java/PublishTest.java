@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 6: content publish to the hub, as a form or as a body of each supported content type. */
+/** Content publish to the hub, as a form or as a body of each supported content type. */
 class PublishTest extends TestSupport {
     static final List<MapValue> updates = new CopyOnWriteArrayList<>();
     static BObject listener;

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** Jobs 8 and 9: PublisherClient against a hub. */
+/** PublisherClient against a hub. */
 class PublisherClientTest extends TestSupport {
     static final List<MapValue> received = new CopyOnWriteArrayList<>();
     static BObject listener;

@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 4 and 5: subscription and unsubscription, validation and intent verification. */
+/** Subscription and unsubscription, validation and intent verification. */
 class SubscriptionTest extends TestSupport {
 
     private static String[] subscribe(String hub, String mode, Subscriber subscriber, String extra) throws Exception {
