@@ -8,7 +8,6 @@ import ballerina.websubhub._1.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -32,13 +31,13 @@ public class $value$Controller extends AbstractObjectValue implements BObject {
     MapValue autoVerifyState;
 
     public Object markAsVerified(Strand $$strand, Object subscription) {
-        if (((Boolean) ((BObject) this).get($_string_constants_0.$bString37)).booleanValue()) {
+        if (((Boolean) this.get($_string_constants_0.$bString37)).booleanValue()) {
             BString subscriptionKey = hub_controller.constructSubscriptionKey($$strand, (MapValue) subscription);
             $_init.$lockStore.lock($$strand, "lock0");
             ErrorValue trapError;
             try {
                 Object readOnlySubscription = value.cloneReadOnly($$strand, subscription);
-                MapUtils.handleMapStore((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString62),
+                MapUtils.handleMapStore((MapValueImpl) this.get($_string_constants_0.$bString62),
                         subscriptionKey, readOnlySubscription);
                 trapError = null;
             } catch (ErrorValue e) {
@@ -60,7 +59,7 @@ public class $value$Controller extends AbstractObjectValue implements BObject {
         detailEntries[2] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString42, null);
         detailEntries[3] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString43, null);
         Object detail = value.cloneReadOnly($$strand,
-                responseType.instantiate($$strand, (BInitialValueEntry[]) detailEntries));
+                responseType.instantiate($$strand, detailEntries));
         return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_string_constants_0.$bString61,
                 (ErrorValue) null, (BMap) detail);
     }
@@ -74,7 +73,7 @@ public class $value$Controller extends AbstractObjectValue implements BObject {
             // Consumes the entry stored by markAsVerified, if any
             skipped = value.cloneReadOnly($$strand,
                     map.removeIfHasKey($$strand,
-                    (MapValueImpl) ((BObject) this).get($_string_constants_0.$bString62), subscriptionKey));
+                    (MapValueImpl) this.get($_string_constants_0.$bString62), subscriptionKey));
             trapError = null;
         } catch (ErrorValue e) {
             trapError = e;
@@ -91,9 +90,9 @@ public class $value$Controller extends AbstractObjectValue implements BObject {
     public Object $init$(Strand $$strand, boolean autoVerifySubscriptionIntent) {
         Object initialState = new TypedescValueImpl(new BMapType($_union_type_constants.$unionType8, false),
                 new MapValue[0])
-                .instantiate($$strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                .instantiate($$strand, new BMapInitialValueEntry[0]);
         setOnInitialization($_string_constants_0.$bString62, initialState);
-        return ((BObject) this).call($$strand, "init", new Object[]{autoVerifySubscriptionIntent});
+        return this.call($$strand, "init", new Object[]{autoVerifySubscriptionIntent});
     }
 
     public Object init(Strand $$strand, boolean autoVerifySubscriptionIntent) {

@@ -26,7 +26,7 @@ public class $value$StatusTemporaryRedirect extends AbstractObjectValue implemen
         Object fp$, temp1$, temp0$;
 
         Object codeValue = null;
-        Object nilValue = (Object) null;
+        Object nilValue = null;
         Long statusCode = 307L;
 
         Set valueSpace = new LinkedHashSet();

@@ -10,7 +10,6 @@ import ballerina.websubhub._1.lambdas.$_generated11websubhub$1;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -222,7 +221,7 @@ public class ConnectionDefaultsAndErrors {
         updateMessageEntries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(updateMessageKey2, updateMessageValue2);
         updateMessageEntries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(updateMessageKey3, updateMessageValue3);
         Object updateMessageDetail = value.cloneReadOnly(__strand,
-                updateMessageDetailType.instantiate(__strand, (BInitialValueEntry[]) (Object) updateMessageEntries));
+                updateMessageDetailType.instantiate(__strand, updateMessageEntries));
         $_init.UPDATE_MESSAGE_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UpdateMessageError,
                 updateMessageErrorMessage, updateMessageErrorCause, (BMap) updateMessageDetail);
         BString topicRegistrationErrorMessage = $_string_constants_0.$bString157;
@@ -242,7 +241,7 @@ public class ConnectionDefaultsAndErrors {
         topicRegistrationEntries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(topicRegistrationKey2, topicRegistrationValue2);
         topicRegistrationEntries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(topicRegistrationKey3, topicRegistrationValue3);
         Object topicRegistrationDetail = value.cloneReadOnly(__strand,
-                topicRegistrationDetailType.instantiate(__strand, (BInitialValueEntry[]) (Object) topicRegistrationEntries));
+                topicRegistrationDetailType.instantiate(__strand, topicRegistrationEntries));
         $_init.TOPIC_REGISTRATION_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$TopicRegistrationError,
                 topicRegistrationErrorMessage, topicRegistrationErrorCause, (BMap) topicRegistrationDetail);
         BString topicDeregistrationErrorMessage = $_string_constants_0.$bString158;
@@ -262,7 +261,7 @@ public class ConnectionDefaultsAndErrors {
         topicDeregistrationEntries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(topicDeregistrationKey2, topicDeregistrationValue2);
         topicDeregistrationEntries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(topicDeregistrationKey3, topicDeregistrationValue3);
         Object topicDeregistrationDetail = value.cloneReadOnly(__strand,
-                topicDeregistrationDetailType.instantiate(__strand, (BInitialValueEntry[]) (Object) topicDeregistrationEntries));
+                topicDeregistrationDetailType.instantiate(__strand, topicDeregistrationEntries));
         $_init.TOPIC_DEREGISTRATION_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$TopicDeregistrationError,
                 topicDeregistrationErrorMessage, topicDeregistrationErrorCause, (BMap) topicDeregistrationDetail);
         BString internalSubscriptionErrorMessage = $_string_constants_0.$bString159;
@@ -282,7 +281,7 @@ public class ConnectionDefaultsAndErrors {
         internalSubscriptionEntries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(internalSubscriptionKey2, internalSubscriptionValue2);
         internalSubscriptionEntries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(internalSubscriptionKey3, internalSubscriptionValue3);
         Object internalSubscriptionDetail = value.cloneReadOnly(__strand,
-                internalSubscriptionDetailType.instantiate(__strand, (BInitialValueEntry[]) (Object) internalSubscriptionEntries));
+                internalSubscriptionDetailType.instantiate(__strand, internalSubscriptionEntries));
         $_init.INTERNAL_SUBSCRIPTION_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$InternalSubscriptionError,
                 internalSubscriptionErrorMessage, internalSubscriptionErrorCause, (BMap) internalSubscriptionDetail);
         BString internalUnsubscriptionErrorMessage = $_string_constants_0.$bString160;
@@ -302,7 +301,7 @@ public class ConnectionDefaultsAndErrors {
         internalUnsubscriptionEntries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(internalUnsubscriptionKey2, internalUnsubscriptionValue2);
         internalUnsubscriptionEntries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(internalUnsubscriptionKey3, internalUnsubscriptionValue3);
         Object internalUnsubscriptionDetail = value.cloneReadOnly(__strand,
-                internalUnsubscriptionDetailType.instantiate(__strand, (BInitialValueEntry[]) (Object) internalUnsubscriptionEntries));
+                internalUnsubscriptionDetailType.instantiate(__strand, internalUnsubscriptionEntries));
         $_init.INTERNAL_UNSUBSCRIPTION_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$InternalUnsubscriptionError,
                 internalUnsubscriptionErrorMessage, internalUnsubscriptionErrorCause, (BMap) internalUnsubscriptionDetail);
 

@@ -12,7 +12,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -778,7 +777,7 @@ public class WebsubhubClosure {
         acceptedEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key3, statusCode);
 
         $_init.SUBSCRIPTION_ACCEPTED =
-                (MapValue) acceptedTypedesc.instantiate($strand, (BInitialValueEntry[]) (Object) acceptedEntries);
+                (MapValue) acceptedTypedesc.instantiate($strand, acceptedEntries);
 
         BString badMessage = $_string_constants_0.$bString161;
 
@@ -800,7 +799,7 @@ public class WebsubhubClosure {
         badEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key6, badMediaType);
         badEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key7, badBody);
 
-        Object badDetail = value.cloneReadOnly($strand, badDetailType.instantiate($strand, (BInitialValueEntry[]) (Object) badEntries));
+        Object badDetail = value.cloneReadOnly($strand, badDetailType.instantiate($strand, badEntries));
 
         $_init.BAD_SUBSCRIPTION_ERROR =
                 new ErrorValue($_typeref_type_constants.$typeRefType$BadSubscriptionError, badMessage, badCause, (BMap) badDetail);
@@ -825,7 +824,7 @@ public class WebsubhubClosure {
         deniedEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key10, deniedMediaType);
         deniedEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key11, deniedBody);
 
-        Object deniedDetail = value.cloneReadOnly($strand, deniedDetailType.instantiate($strand, (BInitialValueEntry[]) (Object) deniedEntries));
+        Object deniedDetail = value.cloneReadOnly($strand, deniedDetailType.instantiate($strand, deniedEntries));
 
         $_init.SUBSCRIPTION_DENIED_ERROR =
                 new ErrorValue($_typeref_type_constants.$typeRefType$SubscriptionDeniedError, deniedMessage, deniedCause, (BMap) deniedDetail);
@@ -891,7 +890,7 @@ public class WebsubhubClosure {
         acceptedEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key3, statusCode);
 
         $_init.UNSUBSCRIPTION_ACCEPTED =
-                (MapValue) acceptedTypedesc.instantiate($strand, (BInitialValueEntry[]) (Object) acceptedEntries);
+                (MapValue) acceptedTypedesc.instantiate($strand, acceptedEntries);
 
         BString badMessage = $_string_constants_0.$bString163;
 
@@ -913,7 +912,7 @@ public class WebsubhubClosure {
         badEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key6, badMediaType);
         badEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key7, badBody);
 
-        Object badDetail = value.cloneReadOnly($strand, badDetailType.instantiate($strand, (BInitialValueEntry[]) (Object) badEntries));
+        Object badDetail = value.cloneReadOnly($strand, badDetailType.instantiate($strand, badEntries));
 
         $_init.BAD_UNSUBSCRIPTION_ERROR =
                 new ErrorValue($_typeref_type_constants.$typeRefType$BadUnsubscriptionError, badMessage, badCause, (BMap) badDetail);
@@ -938,7 +937,7 @@ public class WebsubhubClosure {
         deniedEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key10, deniedMediaType);
         deniedEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key11, deniedBody);
 
-        Object deniedDetail = value.cloneReadOnly($strand, deniedDetailType.instantiate($strand, (BInitialValueEntry[]) (Object) deniedEntries));
+        Object deniedDetail = value.cloneReadOnly($strand, deniedDetailType.instantiate($strand, deniedEntries));
 
         $_init.UNSUBSCRIPTION_DENIED_ERROR =
                 new ErrorValue($_typeref_type_constants.$typeRefType$UnsubscriptionDeniedError, deniedMessage, deniedCause, (BMap) deniedDetail);
